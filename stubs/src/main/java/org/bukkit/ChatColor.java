@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static String translateAlternateColorCodes(char alternate, String text) {
+        return text.replaceAll(java.util.regex.Pattern.quote("" + alternate) + "(?=[0-9a-fk-or])", "\u00a7");
+    }
+
+    public static String stripColor(String text) { return text.replaceAll("\u00a7.", ""); }
+}
