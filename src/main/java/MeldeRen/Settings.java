@@ -18,7 +18,7 @@ public class Settings {
         FileUtils.save(file, configuration);
     }
 
-    public String getValue(String value) {
-        return configuration.getString(value);
+    public String getValue(String path) {
+        return configuration.getString(path);
     }
 }
